@@ -1,0 +1,7 @@
+// Stand-in: Fabric.
+package net.fabricmc.fabric.api.event;
+public class Event<T> extends java.util.ArrayList<T> {
+	public void register(T listener) {
+		add(listener);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: CompassItem.
+package net.minecraft;
+public class class_1759 {
+}

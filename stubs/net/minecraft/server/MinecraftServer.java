@@ -1,0 +1,4 @@
+// Stand-in: MinecraftServer.
+package net.minecraft.server;
+public class MinecraftServer {
+}
