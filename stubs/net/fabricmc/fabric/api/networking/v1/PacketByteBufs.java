@@ -1,6 +1,6 @@
 // Stand-in: Fabric.
 package net.fabricmc.fabric.api.networking.v1;
-import net.minecraft.class_2540;
+import net.minecraft.*;
 
 public interface PacketByteBufs {
 	static class_2540 create() {

@@ -1,7 +1,7 @@
 // Stand-in: Fabric.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_3218;
+import net.minecraft.*;
 
 public interface ServerWorldEvents {
 	Event<Load> LOAD = new Event<>();
